@@ -1,0 +1,48 @@
+package me.valtedex.chatAt.listener;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+
+public class PlayerChatListener implements Listener {
+	
+	/**
+	 * Listens for AsyncPlayerChatEvent and highlights a username found in chat
+	 */
+	@EventHandler
+	public void onChat(AsyncPlayerChatEvent e) {
+		String[] message = stringToArray(e.getMessage().
+				replace(",", "").
+				replace(".", "").
+				replace(":", "").
+				replace(";", ""));
+		String match = null;
+		for(Player p : Bukkit.getOnlinePlayers()) {
+			match = findMatch(p.getName(), message);
+			if(match != null) break;
+		}
+		if(match != null)
+			e.setMessage(e.getMessage().replace(match, 
+					ChatColor.GREEN + "@" + match + ChatColor.RESET));
+	}
+
+	/**
+	 * Finds a username match based on name and message to search
+	 */
+	private String findMatch(String name, String[] message) {
+		for(String s : message)
+			if(s.equalsIgnoreCase(name)) return s;
+		return null;
+	}
+	/**
+	 * Converts a String to String array
+	 */
+	private String[] stringToArray(String message) {
+		String[] array = message.split(" ");
+		return array;
+	}
+	
+}
