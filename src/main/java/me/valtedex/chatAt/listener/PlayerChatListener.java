@@ -6,9 +6,17 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.bukkit.plugin.java.JavaPlugin;
 
-public class PlayerChatListener implements Listener {
+public class PlayerChatListener extends JavaPlugin implements Listener {
 	
+	/**
+	 * Registers this listener when the server enables the plugin
+	 */
+	public void onEnable() {
+		Bukkit.getPluginManager().registerEvents(this, this);
+	}
+
 	/**
 	 * Listens for AsyncPlayerChatEvent and highlights a username found in chat
 	 */

@@ -1,0 +1,11 @@
+// Bukkit stand-in
+package org.bukkit.event.player;
+public class AsyncPlayerChatEvent {
+	String message;
+	public String getMessage() {
+		return message;
+	}
+	public void setMessage(String message) {
+		this.message = message;
+	}
+}
