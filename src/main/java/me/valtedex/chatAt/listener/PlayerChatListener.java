@@ -49,8 +49,7 @@ public class PlayerChatListener extends JavaPlugin implements Listener {
 	 * Converts a String to String array
 	 */
 	private String[] stringToArray(String message) {
-		String[] array = message.split(" ");
-		return array;
+		return message.split(" ");
 	}
 	
 }
